@@ -64,9 +64,8 @@ public class BallActivity extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				TextView t = (TextView)v;
 				Log.d(tag, "onClick");
-				t.startAnimation(mFadeOutAnimation);
+				v.startAnimation(mFadeOutAnimation);
 			}
 		});
 	}
