@@ -59,7 +59,7 @@ public class BallActivity extends Activity {
 		// Loaded after the listener is built; this is fine because the listener only reads it
 		// after a click.
 		mAnswers = getResources().getStringArray(R.array.answers);
-		mAnswerTextView = (TextView)findViewById(R.id.button);
+		mAnswerTextView = findViewById(R.id.button);
 		mAnswerTextView.setOnClickListener(new View.OnClickListener() {
 
 			@Override

@@ -38,7 +38,7 @@ public class BallActivityTest {
 	@Test
 	public void eachTapShowsAnAnswer() {
 		BallActivity activity = start();
-		TextView text = (TextView)activity.findViewById(R.id.button);
+		TextView text = activity.findViewById(R.id.button);
 		for (int tap = 0; tap < 2; tap++) {
 			text.setText("");
 			text.performClick();
